@@ -52,8 +52,7 @@ public class SingleTextImageAdapter extends RecyclerView.Adapter<SingleTextImage
         final String title = data.get(position).get("title");
         String image = data.get(position).get("image");
         final Resources res = context.getResources();
-        int id = TextUtils.isDigitsOnly(image) ? Integer.parseInt(image)
-                : res.getIdentifier(image, "drawable", context.getPackageName());
+        int id = TextUtils.isDigitsOnly(image) ? Integer.parseInt(image) : getId(image, "drawable");
         final String name = res.getResourceEntryName(id);
         holder.textView.setText(title);
         holder.imageView.setImageResource(id);
@@ -65,7 +64,6 @@ public class SingleTextImageAdapter extends RecyclerView.Adapter<SingleTextImage
                     intent = new Intent(context, MapViewerActivity.class);
                     intent.putExtra("mapName", title);
                     intent.putExtra("desc", res.getString(getId(name + "_desc", "string")));
-                    intent.putExtra("banner", name);
                     intent.putExtra("rooms", res.getStringArray(getId(name + "_rooms", "array")));
                     intent.putExtra("tasks", getMapTasks(title));
                 } else {
@@ -76,8 +74,8 @@ public class SingleTextImageAdapter extends RecyclerView.Adapter<SingleTextImage
                             res.getStringArray(getId(name + "_abilities", "array")))));
                     intent.putExtra("strategy", new ArrayList<>(Arrays.asList(
                             res.getStringArray(getId(name + "_strategies", "array")))));
-                    intent.putExtra("banner", name);
                 }
+                intent.putExtra("banner", name);
                 context.startActivity(intent);
             }
         });
