@@ -18,7 +18,7 @@ public class RolesViewerActivity extends AppCompatActivity {
     RecyclerView recyclerView,recyclerView2;
     SingleTextArrayListAdapter adapter;
     TextView role,roleDesc;
-    ArrayList<String> abilitiy,strategy;
+    ArrayList<String> ability,strategy;
     ImageView banner;
     int id;
 
@@ -32,7 +32,7 @@ public class RolesViewerActivity extends AppCompatActivity {
         role.setText(Objects.requireNonNull(getIntent().getExtras()).getString("role"));
         roleDesc.setText(getIntent().getExtras().getString("roleDesc"));
         // These replace the empty lists from setvar and become null if the extra is absent.
-        abilitiy = getIntent().getExtras().getStringArrayList("ability");
+        ability = getIntent().getExtras().getStringArrayList("ability");
         strategy = getIntent().getExtras().getStringArrayList("strategy");
 
         // id is 0 when no drawable has the given banner name.
@@ -40,7 +40,7 @@ public class RolesViewerActivity extends AppCompatActivity {
                 getPackageName());
         banner.setImageResource(id);
 
-        adapter = new SingleTextArrayListAdapter(abilitiy,this);
+        adapter = new SingleTextArrayListAdapter(ability,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
@@ -63,7 +63,7 @@ public class RolesViewerActivity extends AppCompatActivity {
         banner = findViewById(R.id.banner);
 
         // Placeholders only; onCreate replaces both with the intent's lists.
-        abilitiy = new ArrayList<>();
+        ability = new ArrayList<>();
         strategy = new ArrayList<>();
 
     }
