@@ -27,11 +27,11 @@ public class RolesViewerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roles_viewer);
         // Views must be looked up before the extras are written into them.
-        setvar();
+        setVar();
         // A missing extras bundle throws here; the later reads reuse the same bundle unchecked.
         role.setText(Objects.requireNonNull(getIntent().getExtras()).getString("role"));
         roleDesc.setText(getIntent().getExtras().getString("roleDesc"));
-        // These replace the empty lists from setvar and become null if the extra is absent.
+        // These replace the empty lists from setVar and become null if the extra is absent.
         ability = getIntent().getExtras().getStringArrayList("ability");
         strategy = getIntent().getExtras().getStringArrayList("strategy");
 
@@ -55,7 +55,7 @@ public class RolesViewerActivity extends AppCompatActivity {
 
     }
 
-    private void setvar() {
+    private void setVar() {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView2 = findViewById(R.id.recyclerView2);
         role = findViewById(R.id.role);
